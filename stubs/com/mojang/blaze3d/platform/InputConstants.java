@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.blaze3d.platform;
+public class InputConstants {
+  public static final int KEY_T = 84;
+  public enum Type { KEYSYM }
+  public record Key(int value) {}
+  public static Key getKey(int keyCode, int scanCode) { return new Key(keyCode); }
+}

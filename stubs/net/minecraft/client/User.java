@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client;
+public record User(String name) {
+  public String getName() { return name; }
+}

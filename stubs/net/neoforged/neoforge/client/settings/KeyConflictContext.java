@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.client.settings;
+public enum KeyConflictContext { GUI }

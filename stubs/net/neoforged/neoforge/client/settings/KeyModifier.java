@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.client.settings;
+public enum KeyModifier {
+  CONTROL;
+  public boolean held;
+}
