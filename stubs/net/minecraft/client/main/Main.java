@@ -1,5 +1,4 @@
-// Stand-in for the game, doing NeoForge's part. Arguments: a player's name, then the items that player links with
-// Ctrl+T in an open chest ("-" = an empty slot).
+// Stand-in for the game, doing NeoForge's part; README gives the arguments.
 package net.minecraft.client.main;
 import com.dalderio.itemlinker.*;
 import com.dalderio.itemlinker.event.*;
